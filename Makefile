@@ -1,5 +1,6 @@
 classes: src/*/java/*.java stubs/*.java
 	javac -d classes $^
+	touch $@
 
 test: classes
 	java -ea -cp classes SketchTest
