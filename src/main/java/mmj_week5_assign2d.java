@@ -36,7 +36,7 @@ void loop(){
 void drawRectangle(int rx, float ry, int posX, int posY){
 
 
-         translate(width/2, height/2);
+         translate(posX, posY);
           fill(rx);
           stroke(rx-20);
           fill(rx-10);
